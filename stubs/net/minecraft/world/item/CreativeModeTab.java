@@ -1,0 +1,20 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+	public Component title; public Supplier<ItemStack> icon; public DisplayItemsGenerator displayItems; public boolean searchBar;
+	public static Builder builder() { return new Builder(); }
+	public interface DisplayItemsGenerator { void m_257865_(Object parameters, Output output); }
+	public interface Output { void m_246326_(Item item); }
+
+	public static class Builder extends CreativeModeTab {
+		public Builder m_257941_(Component title) { this.title = title; return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public Builder m_257501_(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
+		public Builder withSearchBar() { searchBar = true; return this; }
+		public CreativeModeTab m_257652_() { return this; }
+	}
+}
